@@ -1,0 +1,4 @@
+// WGRegionEvents stand-in.
+package com.mewin.WGRegionEvents.events;
+
+public record RegionEnterEvent(com.sk89q.worldguard.protection.regions.ProtectedRegion getRegion, org.bukkit.entity.Player getPlayer) {}
