@@ -13,7 +13,7 @@ import org.junit.Test;
 public class RegionInvTest {
 	RegionInv plugin = new RegionInv();
 	Player steve = new Player("Steve", false), op = new Player("Op", true);
-	ItemStack bread = new ItemStack("BREAD", 9);
+	ItemStack bread = new ItemStack("BREAD");
 	ProtectedRegion arena = new ProtectedRegion("Arena", Set.of("Mem"), Set.of("Own"));
 	Object enter = new RegionEnterEvent(arena, steve), leave = new RegionLeaveEvent(arena, steve), join = new org.bukkit.event.player.PlayerJoinEvent(steve);
 

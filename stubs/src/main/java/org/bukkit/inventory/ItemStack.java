@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.inventory;
 
-public record ItemStack(String type, int amount) {}
+public record ItemStack(String type) {}

@@ -1,9 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.inventory;
 
-public class PlayerInventory {
-	private final ItemStack[] slots = new ItemStack[36];
-	public ItemStack getItem(int slot) { return slots[slot]; }
-	public void setItem(int slot, ItemStack item) { slots[slot] = item; }
-	public void clear() { java.util.Arrays.fill(slots, null); }
+public class PlayerInventory extends java.util.HashMap<Integer, ItemStack> {
+	public ItemStack getItem(int slot) { return get(slot); }
+	public void setItem(int slot, ItemStack item) { put(slot, item); }
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: values by full dotted path.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 import org.bukkit.inventory.ItemStack;
 

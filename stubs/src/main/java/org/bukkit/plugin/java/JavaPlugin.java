@@ -5,8 +5,8 @@ import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
-	private final Server server = new Server(new org.bukkit.plugin.PluginManager());
-	private final FileConfiguration config = new FileConfiguration();
+	private Server server = new Server(new org.bukkit.plugin.PluginManager());
+	private FileConfiguration config = new FileConfiguration();
 	public void onEnable() {}
 	public void onDisable() {}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
