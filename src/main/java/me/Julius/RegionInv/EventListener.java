@@ -46,8 +46,9 @@ public class EventListener implements Listener {
 		// restores nothing.
 		if (e.getRegion().isMember(e.getPlayer().getName()) || e.getRegion().isOwner(e.getPlayer().getName()) || p.isOp() || p.hasPermission("regionInv.bypass")) return;
 		// The command stores region ids in lower case.
-		if (plugin.getConfig().contains("region." + e.getRegion().getId().toLowerCase())) {
+		if (plugin.getConfig().contains("region." + e.getRegion().getId().toLowerCase()) && !plugin.getConfig().getBoolean("inv." + p.getName() + ".active")) {
 			plugin.getConfig().set("inv." + p.getName() + ".active", true);
+			plugin.getConfig().set("inv." + p.getName() + ".region", e.getRegion().getId());
 			for (int i = 0; i < 36; i++) {
 				plugin.getConfig().set("inv." + p.getName() + "." + i, p.getInventory().getItem(i));
 			}
@@ -60,7 +61,7 @@ public class EventListener implements Listener {
 	@EventHandler
 	public void onPlayerRegionLeave(RegionLeaveEvent e) {
 		Player p = e.getPlayer();
-		if (plugin.getConfig().getBoolean("inv." + p.getName() + ".active")) {
+		if (plugin.getConfig().getBoolean("inv." + p.getName() + ".active") && e.getRegion().getId().equals(plugin.getConfig().get("inv." + p.getName() + ".region"))) {
 			p.getInventory().clear();
 			for (int i = 0; i < 36; i++) {
 				try {

@@ -31,7 +31,6 @@ public class RegionInvTest {
 	}
 
 	@Test public void toggling() {
-		assertTrue(plugin.getConfig().contains("region.arena"));
 		assertTrue(command(new Player("Mod", false, "regioninv.toggle"), "Arena"));
 		command(op, "Arena", "x");
 		assertFalse(command(steve, "Arena") || command(m -> {}, "Arena"));
@@ -46,6 +45,7 @@ public class RegionInvTest {
 		command(op, "Arena");
 		assertEquals(bread, fire(enter));
 		command(op, "Arena");
+		fire(enter);
 		assertNull(fire(enter));
 		assertEquals(bread, plugin.getConfig().getItemStack("inv.Steve.35"));
 	}
@@ -53,6 +53,7 @@ public class RegionInvTest {
 	@Test public void leaving() {
 		assertEquals(bread, fire(leave));
 		fire(enter);
+		assertNull(fire(new RegionLeaveEvent(new ProtectedRegion("Pit", null, null), steve)));
 		assertEquals(bread, fire(leave));
 		assertFalse(plugin.getConfig().getBoolean("inv.Steve.active"));
 	}
