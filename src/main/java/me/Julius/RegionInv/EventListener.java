@@ -29,7 +29,7 @@ public class EventListener implements Listener {
 			e.getPlayer().getInventory().clear();
 			for (int i = 0; i < 36; i++) {
 				try {
-					e.getPlayer().getInventory().setItem(i, plugin.getConfig().getItemStack("inv." + e.getPlayer().getName() + "." + i));;
+					e.getPlayer().getInventory().setItem(i, plugin.getConfig().getItemStack("inv." + e.getPlayer().getName() + "." + i));
 				} catch (Exception e1) {}
 			}
 			// Clearing the flag makes a later leave or join skip restoring, so the current
@@ -65,7 +65,7 @@ public class EventListener implements Listener {
 			p.getInventory().clear();
 			for (int i = 0; i < 36; i++) {
 				try {
-					p.getInventory().setItem(i, plugin.getConfig().getItemStack("inv." + p.getName() + "." + i));;
+					p.getInventory().setItem(i, plugin.getConfig().getItemStack("inv." + p.getName() + "." + i));
 				} catch (Exception e1) {}
 			}
 			plugin.getConfig().set("inv." + p.getName() + ".active", false);
